@@ -1,0 +1,4 @@
+package com.oblavan.base;
+
+public class LocalResourcesContentProvider extends LocalContentProvider{
+}
