@@ -16,6 +16,6 @@ public class OrneApplication extends BaseApplication {
 		// Assigned before super.onCreate(), so the whole base startup runs with this application
 		// value already set.
 		AppManager.getInstance().application = AppManager.APPLICATION_ORNE;
-	    super.onCreate();
+		super.onCreate();
 	}
 }
